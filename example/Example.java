@@ -1,0 +1,24 @@
+import com.cytetor.common.HelpSleuthConfig;
+
+/**
+ * Creates a config, prints each HTTP header beside its MDC key, renames the parent span's MDC key
+ * and prints them again.
+ */
+public class Example {
+
+    public static void main(String[] args) {
+        HelpSleuthConfig config = new HelpSleuthConfig();
+        print(config);
+
+        config.setParentSpanIdMDCField("parentSpanId");
+        System.out.println("After renaming the parent span's MDC key:");
+        print(config);
+    }
+
+    private static void print(HelpSleuthConfig config) {
+        System.out.println(config.getTraceIdHttpField() + " -> " + config.getTraceIdMDCField());
+        System.out.println(config.getSpanIdHttpField() + " -> " + config.getSpanIdMDCField());
+        System.out.println(config.getParentSpanIdHttpField() + " -> " + config.getParentSpanIdMDCField());
+        System.out.println(config.getSampledHttpField());
+    }
+}
