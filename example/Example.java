@@ -1,9 +1,5 @@
 import com.cytetor.common.HelpSleuthConfig;
 
-/**
- * Creates a config, prints each HTTP header beside its MDC key, renames the parent span's MDC key
- * and prints them again.
- */
 public class Example {
 
     public static void main(String[] args) {
